@@ -1,5 +1,6 @@
 package com.calmedex.traffic.signs;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.GridView;
 
@@ -29,6 +30,12 @@ public class Main2Activity extends AppCompatActivity {
             "Mandatory","Cautionary","Informatory","Road","Rules","Signals"
     };
 
+    /** The screen that a tap on latterslist[i] starts. */
+    Class[] screens = {
+            Detail1.class, detail2cautionary.class, detail3informatory.class,
+            detail4roadmaping.class, detail5rules.class, detail6signal.class
+    };
+
     GridView gridView;
 
     @Override
@@ -41,5 +48,7 @@ public class Main2Activity extends AppCompatActivity {
         // GridAdapter builds the cells from customlayout.
         GridAdapter gridAdapter = new GridAdapter(this,icons,latterslist);
         gridView.setAdapter(gridAdapter);
+        gridView.setOnItemClickListener((parent, view, position, id) ->
+                startActivity(new Intent(this, screens[position])));
     }
 }
